@@ -25,12 +25,12 @@ public class AceInteractHandler extends AceHandler
 		 
 		 // Any action other than a left or right block click counts as "RIGHT_AIR".
 		 String type = event.action == PlayerInteractEvent.Action.LEFT_CLICK_BLOCK ? "LEFT" : event.action == PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK ? "RIGHT_BLOCK" : "RIGHT_AIR";
-		 checkAndPerformTasks(event.entityPlayer.getDisplayName(), blockBuilder.toString(), event.entityPlayer, type);
-		 checkAndPerformTasks("ALL_PLAYERS", blockBuilder.toString(), event.entityPlayer, type);
-		 checkAndPerformTasks("SELF", blockBuilder.toString(), event.entityPlayer, type);
+		 checkAndPerformTasks(event.entityPlayer.getDisplayName(), blockBuilder.toString(), event.entityPlayer, type, event);
+		 checkAndPerformTasks("ALL_PLAYERS", blockBuilder.toString(), event.entityPlayer, type, event);
+		 checkAndPerformTasks("SELF", blockBuilder.toString(), event.entityPlayer, type, event);
 	}
 	
-	public void checkAndPerformTasks(String target, String block, EntityPlayer player, String actionType)
+	public void checkAndPerformTasks(String target, String block, EntityPlayer player, String actionType, PlayerInteractEvent event)
 	{
 		StringBuilder keyBuilder = new StringBuilder();
 		// This format must match AceInteractModel.prepareKey, or no task is found.
@@ -40,7 +40,7 @@ public class AceInteractHandler extends AceHandler
 		{
 			for(AceTask t : getTriggerTaskMap().get(keyBuilder.toString()))
 			{
-				t.perform(player);
+				t.perform(player, event);
 			}
 		}
 	}

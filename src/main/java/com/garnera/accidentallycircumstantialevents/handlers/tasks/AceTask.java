@@ -25,7 +25,7 @@ public abstract class AceTask {
 
 	private LinkedList<AceCondition> conditionList = new LinkedList<AceCondition>();
 
-	public void perform(Object[] parameters) {
+	public void perform(Object... parameters) {
 
 	}
 

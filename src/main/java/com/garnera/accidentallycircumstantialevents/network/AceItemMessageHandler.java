@@ -1,0 +1,4 @@
+package com.garnera.accidentallycircumstantialevents.network;
+
+public class AceItemMessageHandler extends AceInventoryMessageHandler<AceItemMessage> {
+}

@@ -1,0 +1,8 @@
+package com.garnera.accidentallycircumstantialevents.utils.enums;
+
+public enum AceTargetEnum {
+	
+	COORD,
+	SELF;
+    
+}

@@ -1,0 +1,6 @@
+// Forge stand-in.
+package cpw.mods.fml.common.event;
+public class FMLPreInitializationEvent {
+	public java.io.File dir;
+	public java.io.File getModConfigurationDirectory() { return dir; }
+}

@@ -1,0 +1,11 @@
+// Forge stand-in.
+package cpw.mods.fml.common.eventhandler;
+public class Event {
+	boolean canceled;
+	public boolean isCancelable() { return false; }
+	public boolean isCanceled() { return canceled; }
+	public void setCanceled(boolean c) {
+		if (!isCancelable()) throw new IllegalArgumentException();
+		canceled = c;
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.network;
+public class NetHandlerPlayServer {
+	public net.minecraft.entity.player.EntityPlayerMP field_147369_b;
+}

@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world;
+public enum EnumDifficulty { PEACEFUL, EASY, NORMAL, HARD }

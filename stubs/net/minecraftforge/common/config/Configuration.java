@@ -1,0 +1,3 @@
+// Forge stand-in.
+package net.minecraftforge.common.config;
+public class Configuration {}
