@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity;
 public class EntityList {
 	public static java.util.Set<String> names = new java.util.HashSet<>();

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.item;
 public class Item {
 	public Item func_77655_b(String name) { return this; }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.scoreboard;
 public class Score {
 	public int points;

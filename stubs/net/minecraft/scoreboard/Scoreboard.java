@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.scoreboard;
 public class Scoreboard {
 	public java.util.Map<String, ScoreObjective> objectives = new java.util.HashMap<>();

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.stats;
 public class StatFileWriter {
 	public java.util.Set<Achievement> unlocked = new java.util.HashSet<>();

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.stats;
 public class StatList {
 	public static java.util.Map<String, Achievement> stats = new java.util.HashMap<>();

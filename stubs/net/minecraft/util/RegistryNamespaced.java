@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.util;
 public class RegistryNamespaced {
 	java.util.Map<String, Object> objects = new java.util.HashMap<>();

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.common;
 import cpw.mods.fml.common.eventhandler.EventBus;
 public class MinecraftForge {

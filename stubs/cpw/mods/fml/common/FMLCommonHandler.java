@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package cpw.mods.fml.common;
 import cpw.mods.fml.common.eventhandler.EventBus;
 public class FMLCommonHandler {

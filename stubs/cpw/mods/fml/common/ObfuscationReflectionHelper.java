@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package cpw.mods.fml.common;
 public class ObfuscationReflectionHelper {
 	public static <T, E> T getPrivateValue(Class<? super E> c, E o, String... names) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.resources;
 import java.io.*;
 import net.minecraft.client.resources.data.*;

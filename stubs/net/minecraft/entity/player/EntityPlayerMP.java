@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity.player;
 public class EntityPlayerMP extends EntityPlayer {
 	public net.minecraft.stats.StatFileWriter stats = new net.minecraft.stats.StatFileWriter();

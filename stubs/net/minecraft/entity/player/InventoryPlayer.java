@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity.player;
 import net.minecraft.item.ItemStack;
 public class InventoryPlayer {

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.event.world;
 public class BlockEvent extends cpw.mods.fml.common.eventhandler.Event {
 	public net.minecraft.block.Block block;

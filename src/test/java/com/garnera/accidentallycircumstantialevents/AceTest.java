@@ -11,19 +11,28 @@ import org.junit.rules.TemporaryFolder;
 public class AceTest {
 	@Rule public TemporaryFolder game = new TemporaryFolder();
 
-	@Test
-	public void readmeRulesRunBesideABadFile() throws IOException {
+	String run(String script, String... rules) throws IOException {
 		Path dir = Files.createDirectories(game.getRoot().toPath().resolve("config/AccidentallyCircumstantialEvents"));
-		Files.write(dir.resolve("a.json"), "[{".getBytes());
-		Files.write(dir.resolve("b.json"), new String(Files.readAllBytes(Paths.get("README.md"))).split("```json|```")[1].getBytes());
+		for (int i = 0; i < rules.length; i++)
+			Files.write(dir.resolve(i + ".json"), rules[i].getBytes());
+		Files.write(dir.resolve("c.txt"), "hi".getBytes());
+		AccidentallyCircumstantialEvents.unregisterEvents();
 		PrintStream out = System.out;
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(bytes));
-		new ExampleHost(game.getRoot()).run(new BufferedReader(new StringReader("player Steve 0 64 0 0\nplayer Alex 0 64 0 1\n"
-				+ "interact Steve minecraft:chest 0 RIGHT_BLOCK\ninteract Alex minecraft:chest 0 RIGHT_BLOCK\ninteract Steve minecraft:chest 1 RIGHT_BLOCK\n"
-				+ "interact Steve minecraft:chest 0 LEFT\nharvest Steve minecraft:stone 0\nharvest Alex minecraft:stone 0\nuse Steve minecraft:dirt 2")));
+		new ExampleHost(game.getRoot()).run(new BufferedReader(new StringReader(script)));
 		System.setOut(out);
-		assertEquals("chat to Steve: Locked\ninteraction canceled\ninteraction canceled\ninteraction goes on\ninteraction goes on\n"
-				+ "drops [2 minecraft:diamond:0]\ndrops [1 minecraft:stone:0]\nchat to Steve: minecraft:dirt:2\n", bytes.toString().replaceAll("block .*\n", ""));
+		return bytes.toString();
+	}
+
+	@Test
+	public void readmeRulesSelfIdentifierAndResource() throws IOException {
+		assertEquals("chat to Steve: Locked\ncanceled\ncanceled\nnot canceled\nnot canceled\ndrops [2 minecraft:diamond:0]\n"
+				+ "drops [1 minecraft:stone:0]\nchat to Alex: self\nnot canceled\nchat to Steve: minecraft:dirt:2\nchat to Steve: minecraft:stone:0\nhi\naccidentallycircumstantialevents:d.txt is missing\n",
+				run("player Steve 0 64 0 0\nplayer Alex 0 64 0 1\ninteract Steve minecraft:chest 0 RIGHT_BLOCK\ninteract Alex minecraft:chest 0 RIGHT_BLOCK\n"
+						+ "interact Steve minecraft:chest 1 RIGHT_BLOCK\ninteract Steve minecraft:chest 0 LEFT\nharvest Steve minecraft:stone 0\nharvest Alex minecraft:stone 0\n"
+						+ "interact Alex minecraft:dirt 0 RIGHT_AIR\nuse Steve minecraft:dirt 2\nuse Steve minecraft:stone 0\nresource accidentallycircumstantialevents:c.txt\n"
+						+ "resource accidentallycircumstantialevents:d.txt", "[{", new String(Files.readAllBytes(Paths.get("README.md"))).split("```json|```")[1],
+						"[{event_type:INTERACT,issuer:SELF,modid:minecraft,name:dirt,meta:0,action:RIGHT_AIR,tasks:[{task_type:CHAT,message:self}]}]").replaceAll("block .*\n", ""));
 	}
 }

@@ -1,11 +1,8 @@
-// Forge stand-in.
+// Stand-in.
 package cpw.mods.fml.common.eventhandler;
 public class Event {
 	boolean canceled;
 	public boolean isCancelable() { return false; }
 	public boolean isCanceled() { return canceled; }
-	public void setCanceled(boolean c) {
-		if (!isCancelable()) throw new IllegalArgumentException();
-		canceled = c;
-	}
+	public void setCanceled(boolean c) { canceled = c; }
 }

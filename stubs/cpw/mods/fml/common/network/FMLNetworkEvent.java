@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package cpw.mods.fml.common.network;
 public class FMLNetworkEvent extends cpw.mods.fml.common.eventhandler.Event {
 	public Object handler;

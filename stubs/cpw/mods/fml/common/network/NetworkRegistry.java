@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package cpw.mods.fml.common.network;
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 public enum NetworkRegistry {

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package cpw.mods.fml.common.registry;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package cpw.mods.fml.common.network.simpleimpl;
 public interface IMessage {
 	void fromBytes(io.netty.buffer.ByteBuf buf);

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package cpw.mods.fml.common.network.simpleimpl;
 public interface IMessageHandler<REQ extends IMessage, REPLY extends IMessage> {
 	REPLY onMessage(REQ message, MessageContext ctx);

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package cpw.mods.fml.common.network.simpleimpl;
 import io.netty.buffer.*;
 public class SimpleNetworkWrapper {

@@ -5,11 +5,11 @@ import com.google.gson.JsonObject;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.*;
+import net.minecraft.item.ItemStack;
 
 public class AceInventoryCondition extends AceCondition {
-	protected String modid, name;
-	protected int meta;
+	private String modid, name;
+	private int meta;
 	public AceInventoryCondition(JsonObject o) {
 		modid = o.get("modid").getAsString();
 		name = o.get("name").getAsString();
@@ -17,11 +17,13 @@ public class AceInventoryCondition extends AceCondition {
 	}
 	@Override
 	public boolean checkCondition(EntityPlayer player) {
-		Item item = GameRegistry.findItem(modid, name);
 		for(ItemStack s : player.field_71071_by.field_70462_a) {
-			if(s != null && s.func_77973_b() == item && s.func_77960_j() == meta)
+			if(matches(s))
 				return true;
 		}
 		return false;
+	}
+	protected boolean matches(ItemStack s) {
+		return s != null && s.func_77973_b() == GameRegistry.findItem(modid, name) && s.func_77960_j() == meta;
 	}
 }

@@ -2,10 +2,7 @@ package com.garnera.accidentallycircumstantialevents.handlers.conditions;
 
 import com.google.gson.JsonObject;
 
-import cpw.mods.fml.common.registry.GameRegistry;
-
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
 
 public class AceUsingCondition extends AceInventoryCondition {
 	public AceUsingCondition(JsonObject o) {
@@ -13,7 +10,6 @@ public class AceUsingCondition extends AceInventoryCondition {
 	}
 	@Override
 	public boolean checkCondition(EntityPlayer player) {
-		ItemStack s = player.func_71045_bC();
-		return s != null && s.func_77973_b() == GameRegistry.findItem(modid, name) && s.func_77960_j() == meta;
+		return matches(player.func_71045_bC());
 	}
 }

@@ -8,8 +8,8 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class AceBlockTask extends AceTask {
-	private String modid, name;
-	private int meta;
+	protected String modid, name;
+	protected int meta;
 	private String location_type;
 	private double xCoord, yCoord, zCoord;
 	public AceBlockTask(JsonObject o) {
@@ -25,12 +25,13 @@ public class AceBlockTask extends AceTask {
 	@Override
 	public void perform(Object[] parameters) {
 		EntityPlayer issuer = (EntityPlayer) parameters[0];
-		boolean self = AceTargetEnum.valueOf(location_type) == AceTargetEnum.SELF;
 		if(checkConditions(issuer)) {
-			int x = (int) Math.floor(self ? issuer.field_70165_t : xCoord);
-			int y = (int) Math.floor(self ? issuer.field_70163_u : yCoord);
-			int z = (int) Math.floor(self ? issuer.field_70161_v : zCoord);
-			issuer.field_70170_p.func_147465_d(x, y, z, GameRegistry.findBlock(modid, name), meta, 3);
+			int[] at = place(issuer);
+			issuer.field_70170_p.func_147465_d(at[0], at[1], at[2], GameRegistry.findBlock(modid, name), meta, 3);
 		}
+	}
+	protected int[] place(EntityPlayer issuer) {
+		boolean self = AceTargetEnum.valueOf(location_type) == AceTargetEnum.SELF;
+		return new int[] {(int) Math.floor(self ? issuer.field_70165_t : xCoord), (int) Math.floor(self ? issuer.field_70163_u : yCoord), (int) Math.floor(self ? issuer.field_70161_v : zCoord)};
 	}
 }
