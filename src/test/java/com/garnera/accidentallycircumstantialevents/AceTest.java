@@ -16,7 +16,6 @@ public class AceTest {
 		for (int i = 0; i < rules.length; i++)
 			Files.write(dir.resolve(i + ".json"), rules[i].getBytes());
 		Files.write(dir.resolve("c.txt"), "hi".getBytes());
-		AccidentallyCircumstantialEvents.unregisterEvents();
 		PrintStream out = System.out;
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(bytes));
