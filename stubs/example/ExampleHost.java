@@ -93,16 +93,12 @@ public class ExampleHost {
 				harvest.block = world.func_147439_a(x, y, z);
 				harvest.blockMetadata = meta;
 				harvest.harvester = p;
-				harvest.drops.add(new ItemStack(item(w[2]), 1, meta));
+				harvest.drops.add(new ItemStack((Item) GameData.itemRegistry.func_82594_a(w[2]), 1, meta));
 				MinecraftForge.EVENT_BUS.post(harvest);
 				System.out.println("drops " + harvest.drops);
 			}
 			return;
 		}
 		throw new IllegalArgumentException(w[0]);
-	}
-
-	Item item(String name) {
-		return (Item) GameData.itemRegistry.func_82594_a(name);
 	}
 }

@@ -17,6 +17,6 @@ public class EventBus {
 				} catch (ReflectiveOperationException x) {
 					throw new RuntimeException(x.getCause());
 				}
-		return e.isCanceled();
+		return e.canceled;
 	}
 }

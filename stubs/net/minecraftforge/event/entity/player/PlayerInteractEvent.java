@@ -6,5 +6,4 @@ public class PlayerInteractEvent extends cpw.mods.fml.common.eventhandler.Event 
 	public Action action;
 	public int x, y, z;
 	public net.minecraft.world.World world;
-	public boolean isCancelable() { return true; }
 }

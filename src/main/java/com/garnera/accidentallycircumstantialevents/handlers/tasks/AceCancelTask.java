@@ -12,7 +12,7 @@ public class AceCancelTask extends AceTask {
 	}
 	@Override
 	public void perform(Object[] parameters) {
-		if(parameters.length > 1 && ((Event) parameters[1]).isCancelable()) {
+		if(parameters.length > 1) {
 			EntityPlayer issuer = (EntityPlayer) parameters[0];
 			if(checkConditions(issuer)) {
 				((Event) parameters[1]).setCanceled(true);

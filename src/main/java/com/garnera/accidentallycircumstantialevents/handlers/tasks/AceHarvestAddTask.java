@@ -27,6 +27,8 @@ public class AceHarvestAddTask extends AceTask {
 	public void perform(Object[] parameters) {
 		BlockEvent.HarvestDropsEvent e = (BlockEvent.HarvestDropsEvent) parameters[0];
 		
-		e.drops.add(new ItemStack(GameRegistry.findItem(modid, name), count, meta));
+		if(checkConditions(e.harvester)) {
+			e.drops.add(new ItemStack(GameRegistry.findItem(modid, name), count, meta));
+		}
 	}
 }

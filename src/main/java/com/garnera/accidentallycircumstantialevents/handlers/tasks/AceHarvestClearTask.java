@@ -14,7 +14,9 @@ public class AceHarvestClearTask extends AceTask {
 	public void perform(Object[] parameters) {
 		BlockEvent.HarvestDropsEvent e = (BlockEvent.HarvestDropsEvent) parameters[0];
 		
-		e.drops.clear();
+		if(checkConditions(e.harvester)) {
+			e.drops.clear();
+		}
 	}
 
 	

@@ -20,10 +20,12 @@ public class AceHarvestRemoveTask extends AceTask {
 	public void perform(Object[] parameters) {
 		BlockEvent.HarvestDropsEvent e = (BlockEvent.HarvestDropsEvent) parameters[0];
 		Item item = GameRegistry.findItem(modid, name);
-		for(int i = e.drops.size() - 1; i >= 0; i--) {
-			ItemStack s = e.drops.get(i);
-			if(s.func_77973_b() == item && s.func_77960_j() == meta) {
-				e.drops.remove(i);
+		if(checkConditions(e.harvester)) {
+			for(int i = e.drops.size() - 1; i >= 0; i--) {
+				ItemStack s = e.drops.get(i);
+				if(s.func_77973_b() == item && s.func_77960_j() == meta) {
+					e.drops.remove(i);
+				}
 			}
 		}
 	}
