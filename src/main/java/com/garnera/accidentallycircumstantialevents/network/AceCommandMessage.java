@@ -36,8 +36,8 @@ public class AceCommandMessage implements IMessage {
 	@Override
 	public void toBytes(ByteBuf buf) {
 		try {
-			(new PacketBuffer(buf)).writeInt(this.commandLen);
-			(new PacketBuffer(buf)).func_150785_a(this.command);
+			new PacketBuffer(buf).writeInt(this.commandLen);
+			new PacketBuffer(buf).func_150785_a(this.command);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

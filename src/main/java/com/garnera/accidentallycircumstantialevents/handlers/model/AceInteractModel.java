@@ -32,8 +32,7 @@ public class AceInteractModel extends AceModel
 	
 	public String prepareKey()
 	{
-		StringBuilder b = new StringBuilder();
 		// This order must match the lookup key built in AceInteractHandler.
-		return b.append(issuer).append(":").append(modid).append(":").append(name).append(":").append(meta).append(":").append(action).toString();
+		return new StringBuilder().append(issuer).append(":").append(modid).append(":").append(name).append(":").append(meta).append(":").append(action).toString();
 	}
 }

@@ -112,7 +112,7 @@ public abstract class AceTask {
 
 		for (AceCondition c : getConditionList()) {
 
-			if (c.checkCondition(player) != true)
+			if (!c.checkCondition(player))
 				doAdvance = false;
 
 		}
