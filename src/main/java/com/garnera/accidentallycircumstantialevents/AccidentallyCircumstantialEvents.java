@@ -113,7 +113,7 @@ public class AccidentallyCircumstantialEvents
 			try 
 			{
 				// Add the config directory as a default resource pack
-				List<IResourcePack> defaultResourcePacks = (List<IResourcePack>)ObfuscationReflectionHelper.getPrivateValue(Minecraft.class, Minecraft.func_71410_x(), new String[]{"defaultResourcePacks", "field_110449_ao"});
+				List<IResourcePack> defaultResourcePacks = ObfuscationReflectionHelper.getPrivateValue(Minecraft.class, Minecraft.func_71410_x(), new String[]{"defaultResourcePacks", "field_110449_ao"});
 				// Once the directory is added as a default pack, files in confDir can be found as
 				// resources.
 				defaultResourcePacks.add(new AceResource(new File(confDir)));
@@ -142,11 +142,11 @@ public class AccidentallyCircumstantialEvents
 	 */
 	public static void unregisterEvents()
 	{
-		if(AccidentallyCircumstantialEvents.handlers.keySet().size() > 0)
+		if(handlers.keySet().size() > 0)
 		{
-			for(String key : AccidentallyCircumstantialEvents.handlers.keySet())
+			for(String key : handlers.keySet())
 			{
-				AceHandler handler = AccidentallyCircumstantialEvents.handlers.get(key);
+				AceHandler handler = handlers.get(key);
 				if(handler.getTriggerTaskMap().keySet().size() > 0)
 				{
 					for(String taskKey : handler.getTriggerTaskMap().keySet())
@@ -165,7 +165,7 @@ public class AccidentallyCircumstantialEvents
 				MinecraftForge.EVENT_BUS.unregister(handler);
 			}
 			
-			AccidentallyCircumstantialEvents.handlers.clear();
+			handlers.clear();
 		}
 	}
 }
