@@ -21,6 +21,7 @@ import com.garnera.accidentallycircumstantialevents.utils.AceIdentifierItem;
 import com.garnera.accidentallycircumstantialevents.utils.AceJSONParser;
 import com.garnera.accidentallycircumstantialevents.utils.AceResource;
 import com.garnera.accidentallycircumstantialevents.utils.AceServerDisconnectHandler;
+import com.garnera.accidentallycircumstantialevents.utils.Statics;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
@@ -47,10 +48,10 @@ import net.minecraftforge.common.config.Configuration;
  * Mod entry point. It holds the static state that the handlers and models share, including the
  * handler map and the network channel.
  */
-@Mod(modid = "AccidentallyCircumstantialEvents", version = "1.4.3")
+@Mod(modid = Statics.MOD_ID, version = Statics.MOD_VERSION)
 public class AccidentallyCircumstantialEvents 
 {
-	@Mod.Instance ("AccidentallyCircumstantialEvents")
+	@Mod.Instance (Statics.MOD_ID)
 	public static AccidentallyCircumstantialEvents instance;
 
 	public static String confDir;
@@ -76,7 +77,7 @@ public class AccidentallyCircumstantialEvents
 	public void preInit(FMLPreInitializationEvent event)
 	{
 		// The trailing "/" lets callers append a file name directly to confDir.
-		confDir = event.getModConfigurationDirectory() + "/" + "AccidentallyCircumstantialEvents" + "/";
+		confDir = event.getModConfigurationDirectory() + "/" + Statics.MOD_ID + "/";
 		
 		File configFile = new File(confDir);
 		// mkdir creates only the last directory level. If the directory already exists, it returns
@@ -88,7 +89,7 @@ public class AccidentallyCircumstantialEvents
 		// Each discriminator (0 to 6) must stay unique on this channel and match on client and
 		// server. Renumbering or reordering these lines breaks messages between builds that
 		// differ.
-		network = NetworkRegistry.INSTANCE.newSimpleChannel("ACE_CHANNEL");
+		network = NetworkRegistry.INSTANCE.newSimpleChannel(Statics.MOD_CHANNEL);
 		network.registerMessage(AceInventoryMessageHandler.class, AceInventoryMessage.class, 0, Side.SERVER);
 		network.registerMessage(AcePotionMessageHandler.class, AcePotionMessage.class, 1, Side.SERVER);
 		network.registerMessage(AceItemMessageHandler.class, AceItemMessage.class, 2, Side.SERVER);
