@@ -31,10 +31,10 @@ public class AceSpawnMobTask extends AceTask {
 		EntityPlayer issuer = (EntityPlayer) parameters[0];
 		World w = issuer.field_70170_p;
 		
-		AceTargetEnum type = AceTargetEnum.valueOf(this.location_type);
+		AceTargetEnum location = AceTargetEnum.valueOf(this.location_type);
 		
 		if(checkConditions(issuer)) {
-			switch(type) {
+			switch(location) {
 			case COORD:
 				spawnMob(w, this.xCoord, this.yCoord, this.zCoord);
 				break;
