@@ -68,9 +68,9 @@ public class AccidentallyCircumstantialEvents
 	public static Item aceIdentifierTool;
 	
 	public static SimpleNetworkWrapper network;
-	public static final LinkedList<String> hasPlayerJoined = new LinkedList<String>();
+	public static final LinkedList<String> joinedPlayers = new LinkedList<String>();
 	
-	public static AceClientDisconnectHandler playerConnHandler = new AceClientDisconnectHandler();
+	public static AceClientDisconnectHandler clientDisconnHandler = new AceClientDisconnectHandler();
 	public static AceServerDisconnectHandler serverDisconnHandler = new AceServerDisconnectHandler();
 	
 	@Mod.EventHandler
@@ -99,7 +99,7 @@ public class AccidentallyCircumstantialEvents
 		network.registerMessage(AceCommandMessageHandler.class, AceCommandMessage.class, 6, Side.SERVER);
 		
 		// Both disconnect handlers listen on the FML bus, not the Forge bus.
-		FMLCommonHandler.instance().bus().register(playerConnHandler);
+		FMLCommonHandler.instance().bus().register(clientDisconnHandler);
 		FMLCommonHandler.instance().bus().register(serverDisconnHandler);
 	}
 	

@@ -10,6 +10,6 @@ public class AceClientDisconnectHandler
 	@SubscribeEvent
 	public void onClientDisconnect(FMLNetworkEvent.ClientDisconnectionFromServerEvent event)
 	{
-		AccidentallyCircumstantialEvents.hasPlayerJoined.clear();
+		AccidentallyCircumstantialEvents.joinedPlayers.clear();
 	}
 }

@@ -12,6 +12,6 @@ public class AceServerDisconnectHandler
 	@SubscribeEvent
 	public void onServerDisconnect(FMLNetworkEvent.ServerDisconnectionFromClientEvent event)
 	{
-		AccidentallyCircumstantialEvents.hasPlayerJoined.remove(((NetHandlerPlayServer) event.handler).field_147369_b.getDisplayName());
+		AccidentallyCircumstantialEvents.joinedPlayers.remove(((NetHandlerPlayServer) event.handler).field_147369_b.getDisplayName());
 	}
 }
